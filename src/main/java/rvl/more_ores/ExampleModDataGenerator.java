@@ -1,0 +1,4 @@
+package rvl.more_ores;
+
+public class ExampleModDataGenerator {
+}

@@ -1,0 +1,66 @@
+package rvl.more_ores.item.special_item;
+
+import com.google.common.collect.Iterables;
+
+import net.minecraft.class_1291;
+import net.minecraft.class_1293;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1738;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_6880;
+import net.minecraft.class_8051;
+
+public class ToxicMaterialArmorItem extends class_1738 {
+    private final int damageRangeOnHealh;
+    private final class_6880<class_1291> targetEffect;
+    public ToxicMaterialArmorItem(class_1741 material, class_8051 type, class_1792.class_1793 settings, class_6880<class_1291> targetEffect, int damageRangeOnHealh) {
+        super(material, type, settings);
+        this.damageRangeOnHealh = damageRangeOnHealh;
+        this.targetEffect = targetEffect;
+    }
+    @Override
+    public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+        super.method_7888(itemstack, world, entity, slot, selected);
+        if (entity instanceof class_1657 player) 
+        {
+            if (Iterables.contains(player.method_5661(), itemstack)) {
+                class_1309 livingEntity = (class_1309) entity;
+                // Worn armor caps health at three quarters of the maximum
+                if (livingEntity.method_6032() > livingEntity.method_6063() - livingEntity.method_6063()/4f) {
+                    if (!((class_1309) entity).method_37908().field_9236) {
+                        ((class_1309) entity).method_6092(new class_1293(this.targetEffect, 10, 1, false, false));
+                    }
+                    ((class_1657) entity).method_6033(livingEntity.method_6063() - livingEntity.method_6063()/4f);
+                }
+                else
+                {
+                    if (!((class_1309) entity).method_37908().field_9236) {
+                        ((class_1309) entity).method_6092(new class_1293(this.targetEffect, 10, 1, false, false));
+                    }
+                }
+            }
+        }
+        if (entity instanceof class_1657 player)
+		{
+			if (((class_1657) entity).method_6047().method_31574(this) || ((class_1657) entity).method_6079().method_31574(this))
+			{
+                // Holding the item caps health below the maximum by a fraction of it
+                if (((class_1309) entity).method_6032() > ((class_1309) entity).method_6063() - ((class_1309) entity).method_6063()/damageRangeOnHealh) {
+                    ((class_1309) entity).method_6033(((class_1309) entity).method_6063() - ((class_1309) entity).method_6063()/damageRangeOnHealh);
+                }
+                ((class_1309) entity).method_6092(new class_1293(this.targetEffect, 10, 1, false, false));
+			}
+		}
+    }
+    public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
+		if (!target.method_37908().method_8608()) {
+            target.method_6092(new class_1293(this.targetEffect, 100, 1));
+        }
+		return true;
+	}
+}
