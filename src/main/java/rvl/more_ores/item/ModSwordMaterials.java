@@ -6,7 +6,9 @@ import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 import net.minecraft.class_3528;
 
-public enum ModSwordMaterials implements class_1832 {
+import rvl.more_ores.item.Fixer.FixToolMaterial;
+
+public enum ModSwordMaterials implements class_1832, FixToolMaterial {
     ALUMINIUM(2, 300, 5.0f, 5.6f, 13, () -> {return class_1856.method_8091(ModItems.ALUMINIUM_INGOT);}),
     TIN(1, 140, 5.5f, 5.2f, 6, () -> {return class_1856.method_8091(ModItems.TIN_INGOT);}),
     BRONZE(2, 200, 5.5f, 5.6f, 12, () -> {return class_1856.method_8091(ModItems.BRONZE_INGOT);}),
@@ -60,5 +62,30 @@ public enum ModSwordMaterials implements class_1832 {
     @Override
     public class_1856 method_8023() {
         return this.repairIngredient.method_15332();
+    }
+
+    @Override
+    public int getDurability() {
+        return method_8025();
+    }
+
+    @Override
+    public float getMiningSpeedMultiplier() {
+        return method_8027();
+    }
+
+    @Override
+    public int getMiningLevel() {
+        return method_8024();
+    }
+
+    @Override
+    public int getEnchantability() {
+        return method_8026();
+    }
+
+    @Override
+    public class_1856 getRepairIngredient() {
+        return method_8023();
     }
 }

@@ -12,13 +12,12 @@ import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
-import net.minecraft.class_6880;
-import net.minecraft.class_8051;
+import net.minecraft.class_1738.class_8051;
 
 public class ToxicMaterialArmorItem extends class_1738 {
     private final int damageRangeOnHealh;
-    private final class_6880<class_1291> targetEffect;
-    public ToxicMaterialArmorItem(class_1741 material, class_8051 type, class_1792.class_1793 settings, class_6880<class_1291> targetEffect, int damageRangeOnHealh) {
+    private final class_1291 targetEffect;
+    public ToxicMaterialArmorItem(class_1741 material, class_8051 type, class_1792.class_1793 settings, class_1291 targetEffect, int damageRangeOnHealh) {
         super(material, type, settings);
         this.damageRangeOnHealh = damageRangeOnHealh;
         this.targetEffect = targetEffect;

@@ -8,12 +8,11 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
-import net.minecraft.class_6880;
 
 public class ToxicMaterialItem extends class_1792 {
     private final int damageRangeOnHealh;
-    private final class_6880<class_1291> targetEffect;
-    public ToxicMaterialItem(class_1792.class_1793 settings, class_6880<class_1291> targetEffect, int damageRangeOnHealh) {
+    private final class_1291 targetEffect;
+    public ToxicMaterialItem(class_1792.class_1793 settings, class_1291 targetEffect, int damageRangeOnHealh) {
         super(settings);
         this.damageRangeOnHealh = damageRangeOnHealh;
         this.targetEffect = targetEffect;
