@@ -28,6 +28,12 @@ public class class_1799 {
         return this.item == null ? 0 : this.item.method_7841();
     }
 
+    public void method_7917(class_1937 world, class_1297 entity, int slot, boolean selected) {
+        if (this.item != null) {
+            this.item.method_7888(this, world, entity, slot, selected);
+        }
+    }
+
     public <T extends class_1309> void method_7956(int amount, T entity, Consumer<T> breakCallback) {
         if (this.method_7936() > 0 && (this.damage += amount) >= this.method_7936()) {
             breakCallback.accept(entity);

@@ -4,7 +4,6 @@ import com.google.common.collect.Iterables;
 
 import net.minecraft.class_1291;
 import net.minecraft.class_1293;
-import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
@@ -58,7 +57,7 @@ public class ToxicHorseArmorItem extends class_4059{
     @Override
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
         if (!target.method_37908().method_8608()) {
-            target.method_6092(new class_1293(class_1294.field_5899, 100, 1));
+            target.method_6092(new class_1293(targetEffect, 100, 1));
         }
         return true;
     }

@@ -7,14 +7,19 @@ import static rvl.more_ores.TestGame.item;
 import static rvl.more_ores.TestGame.stack;
 
 import java.util.List;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.minecraft.class_1291;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
+import net.minecraft.class_1498;
 import net.minecraft.class_1657;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
+import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3481;
 import org.junit.jupiter.api.Test;
@@ -69,10 +74,20 @@ class ToxicItemsTest {
     }
 
     @Test
-    void leadHorseArmorWornByAnyEntityOrHeldCapsHealthAndPoisons() {
-        assertState(15.0F, TICK_POISON, tick(new class_1309(new class_1937(false)), class_1304.field_6174, stack("plomb_horse_armor"), 20.0F));
+    void leadHorseArmorWornByHorseOrHeldCapsHealthAndPoisons() {
+        class_3218 world = new class_3218();
+        class_1498 horse = new class_1498(world);
+        horse.method_5673(class_1304.field_6174, stack("plomb_horse_armor"));
+        world.method_8649(horse);
+        ServerTickEvents.END_WORLD_TICK.invoker().onEndTick(world);
+        assertState(15.0F, TICK_POISON, horse);
         assertState(15.0F, TICK_POISON, tick(class_1304.field_6173, stack("plomb_horse_armor"), 20.0F));
         assertPoisonsOnServerOnly("plomb_horse_armor");
+        class_1291 otherEffect = new class_1291();
+        class_1799 armor = new class_1799(new ToxicHorseArmorItem(5, "plomb", new class_1792.class_1793(), otherEffect, 4));
+        class_1309 target = new class_1309(world);
+        armor.method_7909().method_7873(armor, target, horse);
+        assertEquals(List.of(new class_1293(otherEffect, 100, 1)), target.method_6026());
     }
 
     @Test
