@@ -1,6 +1,5 @@
 package rvl.more_ores.item.Fixer;
 
-import com.google.common.collect.BiMap;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.Map;
@@ -16,7 +15,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_2465;
 import net.minecraft.class_2680;
 import net.minecraft.class_3222;
@@ -67,7 +65,7 @@ public class FixAxeItem extends FixToolItem {
         class_2680 blockState = world.method_8320(blockPos);
         Optional<class_2680> optional = getStrippedState(blockState);
         Optional<class_2680> optional2 = class_5955.method_34735(blockState);
-        Optional<class_2680> optional3 = Optional.ofNullable((class_2248)((BiMap)class_5953.field_29561.get()).get(blockState.method_26204())).map((block) -> {
+        Optional<class_2680> optional3 = Optional.ofNullable(class_5953.field_29561.get().get(blockState.method_26204())).map((block) -> {
             return block.method_34725(blockState);
         });
         class_1799 itemStack = context.method_8041();
@@ -90,8 +88,8 @@ public class FixAxeItem extends FixToolItem {
                 class_174.field_24478.method_23889((class_3222)playerEntity, blockPos, itemStack);
             }
 
-            world.method_8652(blockPos, (class_2680)optional4.get(), 11);
-            world.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(playerEntity, (class_2680)optional4.get()));
+            world.method_8652(blockPos, optional4.get(), 11);
+            world.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(playerEntity, optional4.get()));
             if (playerEntity != null) {
                 itemStack.method_7956(1, playerEntity, (p) -> {
                     p.method_20236(context.method_20287());
@@ -105,8 +103,8 @@ public class FixAxeItem extends FixToolItem {
     }
 
     private Optional<class_2680> getStrippedState(class_2680 state) {
-        return Optional.ofNullable((class_2248)STRIPPED_BLOCKS.get(state.method_26204())).map((block) -> {
-            return (class_2680)block.method_9564().method_11657(class_2465.field_11459, (class_2350.class_2351)state.method_11654(class_2465.field_11459));
+        return Optional.ofNullable(STRIPPED_BLOCKS.get(state.method_26204())).map((block) -> {
+            return block.method_9564().method_11657(class_2465.field_11459, state.method_11654(class_2465.field_11459));
         });
     }
 

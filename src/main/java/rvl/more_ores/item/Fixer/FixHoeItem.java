@@ -51,8 +51,8 @@ public class FixHoeItem extends FixToolItem{
         if (pair == null) {
             return class_1269.field_5811;
         } else {
-            Predicate<class_1838> predicate = (Predicate)pair.getFirst();
-            Consumer<class_1838> consumer = (Consumer)pair.getSecond();
+            Predicate<class_1838> predicate = pair.getFirst();
+            Consumer<class_1838> consumer = pair.getSecond();
             if (predicate.test(context)) {
                 class_1657 playerEntity = context.method_8036();
                 world.method_8396(playerEntity, blockPos, class_3417.field_14846, class_3419.field_15245, 1.0F, 1.0F);

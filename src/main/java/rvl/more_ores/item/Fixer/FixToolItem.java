@@ -33,8 +33,8 @@ public class FixToolItem extends class_1792{
         this.attackSpeed = attackSpeed - 4.0F;
         this.attackDamage = attackDamage - 1.0F;
         ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
-        builder.put(class_5134.field_23721, new class_1322(field_8006, "Tool modifier", (double)this.attackDamage, class_1322.class_1323.field_6328));
-        builder.put(class_5134.field_23723, new class_1322(field_8001, "Tool modifier", (double)this.attackSpeed, class_1322.class_1323.field_6328));
+        builder.put(class_5134.field_23721, new class_1322(field_8006, "Tool modifier", this.attackDamage, class_1322.class_1323.field_6328));
+        builder.put(class_5134.field_23723, new class_1322(field_8001, "Tool modifier", this.attackSpeed, class_1322.class_1323.field_6328));
         this.attributeModifiers = builder.build();
     }
 
