@@ -46,8 +46,8 @@ public class FixHoeItem extends FixToolItem{
     @Override
     public class_1269 method_7884(class_1838 context){
         class_1937 world = context.method_8045();
-        class_2338 blockPos;
-        Pair<Predicate<class_1838>, Consumer<class_1838>> pair = TILLING_ACTIONS.get(world.method_8320(blockPos = context.method_8037()).method_26204());
+        class_2338 blockPos = context.method_8037();
+        Pair<Predicate<class_1838>, Consumer<class_1838>> pair = TILLING_ACTIONS.get(world.method_8320(blockPos).method_26204());
         if (pair == null) {
             return class_1269.field_5811;
         } else {
