@@ -29,15 +29,13 @@ public class ToxicHorseArmorItem extends class_4059{
         if (entity instanceof class_1309 livingEntity) {
             if (Iterables.contains(livingEntity.method_5661(), itemstack)) {
                 if (livingEntity.method_6032() > livingEntity.method_6063() - livingEntity.method_6063() / 4.0F) {
-                    class_1309 livingEntities = (class_1309) entity;
-                    if (!livingEntities.method_37908().field_9236) {
-                        livingEntities.method_6092(new class_1293(targetEffect, 10, 1, false, false));
+                    if (!livingEntity.method_37908().field_9236) {
+                        livingEntity.method_6092(new class_1293(targetEffect, 10, 1, false, false));
                     }
-                    ((class_1309) entity).method_6033(livingEntity.method_6063() - livingEntity.method_6063() / 4.0F);
+                    livingEntity.method_6033(livingEntity.method_6063() - livingEntity.method_6063() / 4.0F);
                 } else {
-                    class_1309 livingEntities = (class_1309) entity;
-                    if (!livingEntities.method_37908().field_9236) {
-                        livingEntities.method_6092(new class_1293(targetEffect, 10, 1, false, false));
+                    if (!livingEntity.method_37908().field_9236) {
+                        livingEntity.method_6092(new class_1293(targetEffect, 10, 1, false, false));
                     }
                 }
             }

@@ -28,31 +28,30 @@ public class ToxicMaterialArmorItem extends class_1738 {
         if (entity instanceof class_1657 player) 
         {
             if (Iterables.contains(player.method_5661(), itemstack)) {
-                class_1309 livingEntity = (class_1309) entity;
                 // Worn armor caps health at three quarters of the maximum
-                if (livingEntity.method_6032() > livingEntity.method_6063() - livingEntity.method_6063()/4f) {
-                    if (!((class_1309) entity).method_37908().field_9236) {
-                        ((class_1309) entity).method_6092(new class_1293(this.targetEffect, 10, 1, false, false));
+                if (player.method_6032() > player.method_6063() - player.method_6063()/4f) {
+                    if (!player.method_37908().field_9236) {
+                        player.method_6092(new class_1293(this.targetEffect, 10, 1, false, false));
                     }
-                    ((class_1657) entity).method_6033(livingEntity.method_6063() - livingEntity.method_6063()/4f);
+                    player.method_6033(player.method_6063() - player.method_6063()/4f);
                 }
                 else
                 {
-                    if (!((class_1309) entity).method_37908().field_9236) {
-                        ((class_1309) entity).method_6092(new class_1293(this.targetEffect, 10, 1, false, false));
+                    if (!player.method_37908().field_9236) {
+                        player.method_6092(new class_1293(this.targetEffect, 10, 1, false, false));
                     }
                 }
             }
         }
         if (entity instanceof class_1657 player)
 		{
-			if (((class_1657) entity).method_6047().method_31574(this) || ((class_1657) entity).method_6079().method_31574(this))
+			if (player.method_6047().method_31574(this) || player.method_6079().method_31574(this))
 			{
                 // Holding the item caps health below the maximum by a fraction of it
-                if (((class_1309) entity).method_6032() > ((class_1309) entity).method_6063() - ((class_1309) entity).method_6063()/damageRangeOnHealh) {
-                    ((class_1309) entity).method_6033(((class_1309) entity).method_6063() - ((class_1309) entity).method_6063()/damageRangeOnHealh);
+                if (player.method_6032() > player.method_6063() - player.method_6063()/damageRangeOnHealh) {
+                    player.method_6033(player.method_6063() - player.method_6063()/damageRangeOnHealh);
                 }
-                ((class_1309) entity).method_6092(new class_1293(this.targetEffect, 10, 1, false, false));
+                player.method_6092(new class_1293(this.targetEffect, 10, 1, false, false));
 			}
 		}
     }

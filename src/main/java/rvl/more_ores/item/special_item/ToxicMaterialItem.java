@@ -22,13 +22,13 @@ public class ToxicMaterialItem extends class_1792 {
         super.method_7888(itemstack, world, entity, slot, selected);
         if (entity instanceof class_1657 player)
 		{
-			if (((class_1657) entity).method_6047().method_31574(this) || ((class_1657) entity).method_6079().method_31574(this))
+			if (player.method_6047().method_31574(this) || player.method_6079().method_31574(this))
 			{
                 // Holding the item caps health below the maximum by a fraction of it
-                if (((class_1309) entity).method_6032() > ((class_1309) entity).method_6063() - ((class_1309) entity).method_6063()/damageRangeOnHealh) {
-                    ((class_1309) entity).method_6033(((class_1309) entity).method_6063() - ((class_1309) entity).method_6063()/damageRangeOnHealh);
+                if (player.method_6032() > player.method_6063() - player.method_6063()/damageRangeOnHealh) {
+                    player.method_6033(player.method_6063() - player.method_6063()/damageRangeOnHealh);
                 }
-                ((class_1309) entity).method_6092(new class_1293(this.targetEffect, 10, 1, false, false));
+                player.method_6092(new class_1293(this.targetEffect, 10, 1, false, false));
 			}
 		}
     }
