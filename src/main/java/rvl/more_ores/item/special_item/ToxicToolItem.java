@@ -12,8 +12,8 @@ import rvl.more_ores.item.Fixer.FixToolMaterial;
 public class ToxicToolItem extends FixPickaxeItem {
     private final class_1291 hitEffect;
 
-    public ToxicToolItem(FixToolMaterial material, float auxToolDamage, float auxToolSpeed, class_1792.class_1793 settings, class_1291 hitEffect) {
-        super(material, auxToolDamage, auxToolSpeed, settings);
+    public ToxicToolItem(FixToolMaterial material, float attackDamage, float attackSpeed, class_1792.class_1793 settings, class_1291 hitEffect) {
+        super(material, attackDamage, attackSpeed, settings);
         this.hitEffect = hitEffect;
     }
 
